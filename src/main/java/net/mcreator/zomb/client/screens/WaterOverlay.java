@@ -1,0 +1,91 @@
+package net.mcreator.zomb.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.zomb.procedures.Waterbar10Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Draws the Waterbar10Procedure layout: all ten slots use water2.png, in two rows around the
+ * screen centre.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class WaterOverlay {
+	/**
+	 * HIGHEST priority on the Pre event makes this run before lower-priority handlers of the same
+	 * event.
+	 */
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		int posX = w / 2;
+		// Integer halves. A height of 240 gives posY 120, so the top row sits at y 34 and the
+		// bottom row at y 52 or 53.
+		int posY = h / 2;
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		// When f_91074_ is null, entity stays null and is still passed to the procedure.
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.f_19853_;
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		// These calls run every frame, even when the procedure returns false, so the calls after
+		// the if block must stay paired with them.
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		// Standard alpha blending for colour; the written alpha is the source alpha unchanged.
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
+				GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+		if (Waterbar10Procedure.execute(entity)) {
+			// Each draw sets its texture right before it, so reordering a pair can change which
+			// image a slot shows.
+			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
+			Gui.m_93133_(event.getPoseStack(), posX - 155, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
+			Gui.m_93133_(event.getPoseStack(), posX - 189, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
+			Gui.m_93133_(event.getPoseStack(), posX - 190, posY - 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
+			Gui.m_93133_(event.getPoseStack(), posX - 158, posY - 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
+			Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
+			Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
+			Gui.m_93133_(event.getPoseStack(), posX - 206, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
+			Gui.m_93133_(event.getPoseStack(), posX - 141, posY - 67, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
+			Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 67, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
+			Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+		}
+		// Sets back to true the value passed as false above and returns the colour to full white
+		// for later GUI drawing.
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+	}
+}
