@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft/Forge host: plain behaviour for the zomb mod, not the real game.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+	private ItemStack iconItemStack = ItemStack.f_41583_;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public String hostLabel() {
+		return label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (iconItemStack.m_41619_())
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host: plain behaviour for the zomb mod, not the real game.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public interface TrunkPlacer {
+}
