@@ -10,10 +10,6 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> m_203543_();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	/** A holder bound to a registry key; the key is null for a direct holder. */
 	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
 		public Optional<ResourceKey<T>> m_203543_() {

@@ -6,7 +6,6 @@ import java.util.Deque;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * An in-memory buffer: values are read back in the order they were written.
@@ -37,35 +36,11 @@ public class FriendlyByteBuf {
 		return take();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		return put(value);
-	}
-
-	public double readDouble() {
-		return take();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return put(value);
-	}
-
-	public boolean readBoolean() {
-		return take();
-	}
-
 	public FriendlyByteBuf writeByte(int value) {
 		return put((byte) value);
 	}
 
 	public byte readByte() {
-		return take();
-	}
-
-	public FriendlyByteBuf m_130130_(int value) {
-		return put(value);
-	}
-
-	public int m_130242_() {
 		return take();
 	}
 
@@ -91,14 +66,6 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return take();
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return put(stack.m_41739_(new CompoundTag()));
-	}
-
-	public ItemStack m_130267_() {
-		return ItemStack.m_41712_(take());
 	}
 
 	public int readableBytes() {

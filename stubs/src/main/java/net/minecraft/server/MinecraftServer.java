@@ -19,10 +19,6 @@ public class MinecraftServer {
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}

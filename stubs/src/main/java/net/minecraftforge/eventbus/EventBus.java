@@ -61,8 +61,8 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
-			if (l.type().isInstance(event) && !event.isCanceled())
+			if (l.type().isInstance(event))
 				l.call().accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -2,15 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String hostLabel() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();
