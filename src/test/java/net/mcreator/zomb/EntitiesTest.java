@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.mcreator.zomb.client.model.Modelnighthunter2;
+import net.mcreator.zomb.client.renderer.NightwolfRenderer;
+import net.mcreator.zomb.entity.NightwolfEntity;
 import net.mcreator.zomb.init.ZombModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -50,7 +53,7 @@ class EntitiesTest {
 		assertEquals(16, living);
 	}
 
-	/** J3: each type has its built renderer; the living ones use the 11 models and a shipped texture named after the type. */
+	/** J3: each type has its built renderer; the living ones use the 11 models and a shipped texture named after the type; the nightwolf's legs rest at their layer yaw. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void renderersBuild() {
@@ -67,5 +70,9 @@ class EntitiesTest {
 			}
 		}
 		assertEquals(11, models.size());
+		Modelnighthunter2<NightwolfEntity> wolf = ((NightwolfRenderer) EntityRenderers.BUILT.get(ZombModEntities.NIGHTWOLF.get())).m_7200_();
+		wolf.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(0.3054F, wolf.rightleg2.f_104204_);
+		assertEquals(-0.4363F, wolf.leftleg3.f_104204_);
 	}
 }

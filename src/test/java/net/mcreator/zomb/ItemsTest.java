@@ -128,23 +128,24 @@ class ItemsTest {
 	}
 
 	@Test
-	void j6SyringeTradesOnlyAnUndeadPlayersSyringeForAnAntidote() {
-		ServerPlayer normal = target();
+	void j6SyringeHitOnAnUndeadMobTradesTheWieldersSyringeForAnAntidote() {
+		ServerPlayer wielder = target();
 		ServerPlayer undead = new ServerPlayer(HostLauncher.server, HostLauncher.server.m_129783_(), UUID.randomUUID()) {
 			@Override
 			public MobType m_6336_() {
 				return MobType.f_21641_;
 			}
 		};
-		for (ServerPlayer p : List.of(normal, undead)) {
-			p.m_36356_(new ItemStack(ZombModItems.SYRINGE.get(), 2));
+		wielder.m_36356_(new ItemStack(ZombModItems.SYRINGE.get(), 2));
+		undead.m_36356_(new ItemStack(ZombModItems.SYRINGE.get(), 2));
+		for (ServerPlayer struck : List.of(target(), undead)) {
 			ItemStack stack = new ItemStack(ZombModItems.SYRINGE.get());
-			stack.m_41720_().m_7579_(stack, p, target());
+			stack.m_41720_().m_7579_(stack, struck, wielder);
 		}
-		assertEquals(2, count(normal, ZombModItems.SYRINGE));
-		assertEquals(0, count(normal, ZombModItems.ANTI_1));
-		assertEquals(1, count(undead, ZombModItems.SYRINGE));
-		assertEquals(1, count(undead, ZombModItems.ANTI_1));
+		assertEquals(1, count(wielder, ZombModItems.SYRINGE));
+		assertEquals(1, count(wielder, ZombModItems.ANTI_1));
+		assertEquals(2, count(undead, ZombModItems.SYRINGE));
+		assertEquals(0, count(undead, ZombModItems.ANTI_1));
 	}
 
 	@Test

@@ -13,13 +13,13 @@ public class SyringeItem extends Item {
 	}
 
 	/**
-	 * The procedure acts on the struck entity, never sourceentity, after super. Super's result is
+	 * The procedure gets the struck entity and sourceentity, after super. Super's result is
 	 * returned unchanged.
 	 */
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		SyringeLivingEntityIsHitWithItemProcedure.execute(entity);
+		SyringeLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }

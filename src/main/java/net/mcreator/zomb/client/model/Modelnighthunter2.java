@@ -144,18 +144,19 @@ public class Modelnighthunter2<T extends Entity> extends EntityModel<T> {
 		// about 0.785.
 		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
 		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
-		// rightleg1 and rightleg3 use the same expression, so they always hold the same value. The
-		// added π puts their input half a turn away from legs without it, and the 0.6662 rate
-		// makes their phase drift against the rate-1.0 legs as limbSwing grows.
-		this.rightleg3.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// rightleg2, leftleg3 and leftleg1 share this expression. Every leg value is scaled by
-		// limbSwingAmount, so when it is 0 all six legs are set to 0.
-		this.rightleg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftleg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// rightleg1 and rightleg3 swing by the same expression. The added π puts their input half a
+		// turn away from legs without it, and the 0.6662 rate makes their phase drift against the
+		// rate-1.0 legs as limbSwing grows.
+		this.rightleg3.f_104204_ = 0.5236F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// rightleg2, leftleg3 and leftleg1 share this swing. Each leg's swing is scaled by
+		// limbSwingAmount and added to its root's yaw from createBodyLayer, so when it is 0 every
+		// leg rests at that yaw.
+		this.rightleg2.f_104204_ = 0.3054F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg3.f_104204_ = -0.4363F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.rightleg1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// The factor is +1 here, so leftleg2 always holds the opposite of rightleg2, leftleg3 and
+		// The factor is +1 here, so leftleg2 always swings opposite to rightleg2, leftleg3 and
 		// leftleg1.
-		this.leftleg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftleg2.f_104204_ = -0.1745F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leftleg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
