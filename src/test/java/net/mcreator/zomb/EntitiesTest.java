@@ -33,7 +33,7 @@ class EntitiesTest {
 		HostLauncher.boot();
 	}
 
-	/** J2: every living type has its spawn placement and attributes; every type creates its entity. */
+	/** Every living type has its spawn placement and attributes; every type creates its entity. */
 	@Test
 	void mobSetup() {
 		Level level = HostLauncher.server.m_129783_();
@@ -53,7 +53,7 @@ class EntitiesTest {
 		assertEquals(16, living);
 	}
 
-	/** J3: each type has its built renderer; the living ones use the 11 models and a shipped texture named after the type; the nightwolf's legs rest at their layer yaw. */
+	/** Each type has its built renderer; the living ones use the 11 models and a shipped texture named after the type; the nightwolf's legs rest at their layer yaw. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void renderersBuild() {

@@ -72,7 +72,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j4BatsSlowBlindConfuseAndWeakenTheStruckEntityAndNameItInTheTooltip() {
+	void batsSlowBlindConfuseAndWeakenTheStruckEntityAndNameItInTheTooltip() {
 		for (RegistryObject<Item> bat : List.of(ZombModItems.BASEBALLBAT, ZombModItems.BASEBALLBATBARBED)) {
 			ServerPlayer struck = target(), wielder = target();
 			ItemStack stack = new ItemStack(bat.get());
@@ -87,7 +87,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j4ZombieTeethInfectAndBladesCarryTheirTiers() {
+	void zombieTeethInfectAndBladesCarryTheirTiers() {
 		ServerPlayer struck = target();
 		ItemStack teeth = new ItemStack(ZombModItems.ZOMBIETEETH.get());
 		teeth.m_41720_().m_7579_(teeth, struck, target());
@@ -99,7 +99,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j5AntidotesHurtUseUpOneOfThemselvesAndReplaceAllEffectsWithTheAntidote() {
+	void antidotesHurtUseUpOneOfThemselvesAndReplaceAllEffectsWithTheAntidote() {
 		for (RegistryObject<Item> antidote : List.of(ZombModItems.ANTI_1, ZombModItems.ANTIDOTE_12)) {
 			ServerPlayer p = HostLauncher.login();
 			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(antidote.get(), 3));
@@ -115,7 +115,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j5StrikingWithAnAntidoteActsOnTheStruckEntitysOwnAntidote() {
+	void strikingWithAnAntidoteActsOnTheStruckEntitysOwnAntidote() {
 		ServerPlayer struck = target(), wielder = target();
 		struck.m_36356_(new ItemStack(ZombModItems.ANTI_1.get(), 2));
 		wielder.m_36356_(new ItemStack(ZombModItems.ANTI_1.get(), 2));
@@ -128,7 +128,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j6SyringeHitOnAnUndeadMobTradesTheWieldersSyringeForAnAntidote() {
+	void syringeHitOnAnUndeadMobTradesTheWieldersSyringeForAnAntidote() {
 		ServerPlayer wielder = target();
 		ServerPlayer undead = new ServerPlayer(HostLauncher.server, HostLauncher.server.m_129783_(), UUID.randomUUID()) {
 			@Override
@@ -149,7 +149,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7RiotPiecesGiveResistanceOnlyWhileWorn() {
+	void riotPiecesGiveResistanceOnlyWhileWorn() {
 		ServerPlayer p = HostLauncher.login();
 		p.m_36356_(new ItemStack(ZombModItems.RIOT_HELMET.get()));
 		p.m_8119_();
@@ -160,7 +160,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7ArmourCarriesItsMaterialAndATextureThatExists() {
+	void armourCarriesItsMaterialAndATextureThatExists() {
 		assertEquals("rottenflesh_armor", ((ArmorItem) ZombModItems.ROTTENFLESH_ARMOR_HELMET.get()).m_40401_().m_6082_());
 		assertEquals("hazmat_armor", ((ArmorItem) ZombModItems.HAZMAT_ARMOR_BOOTS.get()).m_40401_().m_6082_());
 		assertTrue(((ArmorItem) ZombModItems.ROTTENFLESH_ARMOR_HELMET.get()).m_40401_().m_6230_().test(new ItemStack(Items.f_42583_)));
@@ -174,7 +174,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j8ZombievirusAppliesItsFiveEffectsOnTickAndTheAntidoteExists() {
+	void zombievirusAppliesItsFiveEffectsOnTickAndTheAntidoteExists() {
 		ServerPlayer p = HostLauncher.login();
 		p.m_7292_(new MobEffectInstance(ZombModMobEffects.ZOMBIEVIRUS.get(), 100));
 		p.m_8119_();
@@ -191,7 +191,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j13BloodBucketBlockAndFluidsAreWiredTogether() {
+	void bloodBucketBlockAndFluidsAreWiredTogether() {
 		BucketItem bucket = (BucketItem) ZombModItems.BLOOD_BUCKET.get();
 		assertEquals("zomb:blood", ForgeRegistries.FLUIDS.getKey(bucket.getFluid()).toString());
 		assertSame(ZombModFluids.BLOOD.get(), ((LiquidBlock) ZombModBlocks.BLOOD.get()).getFluid());
@@ -206,7 +206,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j14RiflesFireOneAmmoPerReleaseAndNothingWithoutAmmo() {
+	void riflesFireOneAmmoPerReleaseAndNothingWithoutAmmo() {
 		List<Supplier<Item>> rifles = List.of(ZombModItems.M_4RIFLE::get, ZombModItems.SCOPEDRIFLE::get);
 		List<Class<?>> types = List.of(M4rifleEntity.class, ScopedrifleEntity.class);
 		for (int i = 0; i < 2; i++) {

@@ -37,7 +37,7 @@ class LoadTest {
 	}
 
 	/**
-	 * J1: the host constructs ZombMod, every register fires on the mod bus, and each entry is found
+	 * The host constructs ZombMod, every register fires on the mod bus, and each entry is found
 	 * under its zomb: name.
 	 */
 	@Test

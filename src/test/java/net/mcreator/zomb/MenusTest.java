@@ -62,7 +62,6 @@ class MenusTest {
 		stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 	}
 
-	/** J15 */
 	@Test
 	void backpackKeepsWhatIsPutInIt() {
 		ServerPlayer player = HostLauncher.login();
@@ -81,7 +80,6 @@ class MenusTest {
 		assertTrue(player.f_36096_.f_38839_.get(4).m_7993_().m_41619_());
 	}
 
-	/** J16 */
 	@Test
 	void loginShowsJoinsAndItsButtonGivesTheStarterKit() {
 		ServerPlayer player = HostLauncher.login();
@@ -93,7 +91,7 @@ class MenusTest {
 			assertTrue(player.m_150109_().m_36063_(new ItemStack(item.get())), item.getId().toString());
 	}
 
-	/** J17: page_1 has no back button, PAGE17 no next button. */
+	/** The page_1 screen has no back button, the PAGE17 screen no next button. */
 	@Test
 	void bookTurnsThroughAllPagesAndBack() {
 		ServerPlayer player = HostLauncher.login();
@@ -111,7 +109,6 @@ class MenusTest {
 		assertSame(ZombModMenus.PAGE_16.get(), player.f_36096_.m_6772_());
 	}
 
-	/** J18 */
 	@Test
 	void carOpensCar1AndTheTestMenuShowsItsScreen() {
 		ServerPlayer player = HostLauncher.login();
@@ -121,7 +118,7 @@ class MenusTest {
 		assertInstanceOf(TestScreen.class, screen());
 	}
 
-	/** J3: each menu opens its own screen, which draws its background into the frame. */
+	/** Each menu opens its own screen, which draws its background into the frame. */
 	@Test
 	void everyMenuShowsItsScreenAndDrawsItsBackground() {
 		ServerPlayer player = HostLauncher.login();

@@ -55,7 +55,7 @@ class ThirstTest {
 	}
 
 	@Test
-	void j9WaterIsTenSavedAndSyncedToOwnClient() {
+	void waterIsTenSavedAndSyncedToOwnClient() {
 		ServerPlayer player = HostLauncher.login();
 		assertEquals(10, vars(player).water_amount);
 		assertEquals(10, client().water_amount);
@@ -72,7 +72,7 @@ class ThirstTest {
 	}
 
 	@Test
-	void j10DrinkingAddsOneUpToTwentyAndUsesTheCan() {
+	void drinkingAddsOneUpToTwentyAndUsesTheCan() {
 		ServerPlayer player = HostLauncher.login();
 		vars(player).water_amount = 19;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ZombModItems.CAN.get(), 2));
@@ -105,7 +105,7 @@ class ThirstTest {
 	}
 
 	@Test
-	void j11ThirstEffectsOnEndTickOnly() {
+	void thirstEffectsOnEndTickOnly() {
 		ServerPlayer player = HostLauncher.login();
 		vars(player).water_amount = 2;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
@@ -127,7 +127,7 @@ class ThirstTest {
 	}
 
 	@Test
-	void j12FrameDrawsTheOverlayOfTheClientWater() {
+	void frameDrawsTheOverlayOfTheClientWater() {
 		ServerPlayer player = HostLauncher.login();
 		List<RenderSystem.HostDraw> draws = frame();
 		assertEquals(10, count(draws, WATER));

@@ -71,7 +71,7 @@ class WorldTest {
 	}
 
 	/**
-	 * J19: ores place in the overworld and zomb:zomb_19, the blood lake in the overworld only, each
+	 * Ores place in the overworld and zomb:zomb_19, the blood lake in the overworld only, each
 	 * through its biome modifier; dead holds its spawns and features and joins the overworld's
 	 * climate list at server start.
 	 */
