@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
  * Reapplies thirst effects on every player tick while water_amount is 3 or less.
  */
 @Mod.EventBusSubscriber
-public class Idk321Procedure {
+public class ThirstEffectsProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs once per tick, at the END phase, rather than at both phases.
