@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -34,24 +33,9 @@ public class Water5Overlay {
       // division drops the half), so the slot at posX - 206 lands at x = 7.
       int posX = w / 2;
       int posY = h / 2;
-      Level _world = null;
-      double _x = 0.0D;
-      double _y = 0.0D;
-      double _z = 0.0D;
       // The player is null while no world is loaded. It is still passed on unchecked, so
       // Waterbar5Procedure.execute alone decides whether anything is drawn.
       Player entity = Minecraft.m_91087_().f_91074_;
-      if (entity != null) {
-         _world = entity.f_19853_;
-         _x = entity.m_20185_();
-         _y = entity.m_20186_();
-         _z = entity.m_20189_();
-      }
-
-      Level world = _world;
-      double x = _x;
-      double y = _y;
-      double z = _z;
       // This setup must come before any draw. The calls at the end undo it so the rest of the HUD
       // keeps its usual state.
       RenderSystem.m_69465_();
@@ -65,37 +49,27 @@ public class Water5Overlay {
          // A bind only affects the next draw, so each bind and its draw must stay paired in this
          // order.
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          // Top row at posY - 86. Slots step about 16 to 17 pixels, matching the 16-pixel square
          // icon.
          Gui.m_93133_(event.getPoseStack(), posX - 155, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 189, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 206, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          // The second row sits about 20 pixels lower, at y offsets between -65 and -63.
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 206, posY - 65, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 190, posY - 65, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 173, posY - 63, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 155, posY - 63, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 65, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 

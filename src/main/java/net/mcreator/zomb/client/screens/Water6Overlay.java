@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -34,23 +33,8 @@ public class Water6Overlay {
       // whole bar follows the centre when the window resizes.
       int posX = w / 2;
       int posY = h / 2;
-      Level _world = null;
-      double _x = 0.0D;
-      double _y = 0.0D;
-      double _z = 0.0D;
       // The player may be null before a world loads. Waterbar6Procedure.execute receives it as is.
       Player entity = Minecraft.m_91087_().f_91074_;
-      if (entity != null) {
-         _world = entity.f_19853_;
-         _x = entity.m_20185_();
-         _y = entity.m_20186_();
-         _z = entity.m_20189_();
-      }
-
-      Level world = _world;
-      double x = _x;
-      double y = _y;
-      double z = _z;
       // State set here is reverted after the draw, so this change and the one at the end must stay
       // matched.
       RenderSystem.m_69465_();
@@ -63,37 +47,27 @@ public class Water6Overlay {
       if (Waterbar6Procedure.execute(entity)) {
          // Each bind applies only to the draw that follows it.
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 155, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 189, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          // The sixth water icon takes the leftmost slot of the second row (posY - 68), below the
          // top-left slot.
          Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 206, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          // The remaining four second-row slots get gggg, filling the bar to ten.
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 189, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 67, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 157, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 139, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -33,24 +32,9 @@ public class Water7Overlay {
       // 138 is at x = 182.
       int posX = w / 2;
       int posY = h / 2;
-      Level _world = null;
-      double _x = 0.0D;
-      double _y = 0.0D;
-      double _z = 0.0D;
       // The player is null with no world loaded. The procedure receives it unchecked and decides
       // whether to draw.
       Player entity = Minecraft.m_91087_().f_91074_;
-      if (entity != null) {
-         _world = entity.f_19853_;
-         _x = entity.m_20185_();
-         _y = entity.m_20186_();
-         _z = entity.m_20189_();
-      }
-
-      Level world = _world;
-      double x = _x;
-      double y = _y;
-      double z = _z;
       // This must precede the draws. The matching calls after the if block undo it every frame.
       RenderSystem.m_69465_();
       RenderSystem.m_69458_(false);
@@ -64,37 +48,27 @@ public class Water7Overlay {
          // Every draw needs its own preceding bind, because the bound texture stays in effect
          // until the next one.
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 155, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 189, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          // The second row (y around posY - 68) starts with two water icons at its left end, -205
          // and -190.
          Gui.m_93133_(event.getPoseStack(), posX - 190, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 206, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          // The last three second-row slots get gggg, so the total stays at ten.
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 69, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 156, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 

@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -33,24 +32,9 @@ public class Water8Overlay {
       // (posY - 86) is at y = 34.
       int posX = w / 2;
       int posY = h / 2;
-      Level _world = null;
-      double _x = 0.0D;
-      double _y = 0.0D;
-      double _z = 0.0D;
       // The player is null before a world loads, and Waterbar8Procedure.execute is given it
       // unchecked.
       Player entity = Minecraft.m_91087_().f_91074_;
-      if (entity != null) {
-         _world = entity.f_19853_;
-         _x = entity.m_20185_();
-         _y = entity.m_20186_();
-         _z = entity.m_20189_();
-      }
-
-      Level world = _world;
-      double x = _x;
-      double y = _y;
-      double z = _z;
       // Setup done before drawing. The calls after the if block reverse it so the HUD is left as
       // found.
       RenderSystem.m_69465_();
@@ -63,36 +47,26 @@ public class Water8Overlay {
       if (Waterbar8Procedure.execute(entity)) {
          // A bind affects only the next draw, so the pairs must not be split or reordered.
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 155, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 189, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 190, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 206, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          // The eighth water icon takes the middle slot of the second row.
          Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 67, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 86, 0.0F, 0.0F, 16, 16, 16, 16);
          // The two remaining second-row slots at the right get gggg, completing ten slots.
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 158, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
          RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX - 139, posY - 68, 0.0F, 0.0F, 16, 16, 16, 16);
       }
 
