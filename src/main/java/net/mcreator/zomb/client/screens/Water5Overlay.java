@@ -19,13 +19,11 @@ import net.minecraftforge.fml.common.Mod;
  * Draws the fifth water-bar state as ten slots: five water2 icons on the top row and five gggg
  * icons on the row below.
  */
-@Mod.EventBusSubscriber({Dist.CLIENT})
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class Water5Overlay {
    // HIGHEST priority on the Pre event runs this ahead of other handlers for the frame, so
    // anything drawn later can cover these icons.
-   @SubscribeEvent(
-      priority = EventPriority.HIGHEST
-   )
+   @SubscribeEvent(priority = EventPriority.HIGHEST)
    public static void eventHandler(RenderGuiEvent.Pre event) {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();

@@ -20,12 +20,10 @@ import net.minecraftforge.fml.common.Mod;
  * Water8Overlay use the same slots, so only their procedures keep two bars from drawing over each
  * other.
  */
-@Mod.EventBusSubscriber({Dist.CLIENT})
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class Water6Overlay {
    // Pre event at HIGHEST priority: drawn before other handlers for the same frame.
-   @SubscribeEvent(
-      priority = EventPriority.HIGHEST
-   )
+   @SubscribeEvent(priority = EventPriority.HIGHEST)
    public static void eventHandler(RenderGuiEvent.Pre event) {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();

@@ -19,12 +19,10 @@ import net.minecraftforge.fml.common.Mod;
  * Draws the seventh water-bar state: seven water2 icons and three gggg icons in the shared
  * ten-slot grid.
  */
-@Mod.EventBusSubscriber({Dist.CLIENT})
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class Water7Overlay {
    // Runs at HIGHEST priority on the Pre event, so later GUI drawing in the frame can overlay it.
-   @SubscribeEvent(
-      priority = EventPriority.HIGHEST
-   )
+   @SubscribeEvent(priority = EventPriority.HIGHEST)
    public static void eventHandler(RenderGuiEvent.Pre event) {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();

@@ -19,12 +19,10 @@ import net.minecraftforge.fml.common.Mod;
  * Draws the eighth water-bar state: eight water2 icons and only two gggg icons at the right end of
  * the second row.
  */
-@Mod.EventBusSubscriber({Dist.CLIENT})
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class Water8Overlay {
    // HIGHEST priority on the Pre event draws this before other handlers in the same frame.
-   @SubscribeEvent(
-      priority = EventPriority.HIGHEST
-   )
+   @SubscribeEvent(priority = EventPriority.HIGHEST)
    public static void eventHandler(RenderGuiEvent.Pre event) {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();

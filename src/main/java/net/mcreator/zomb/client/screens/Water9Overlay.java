@@ -47,27 +47,27 @@ public class Water9Overlay {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		if (Waterbar9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 155, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 155, posY - 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 189, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 189, posY - 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 190, posY - 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 190, posY - 68, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 158, posY - 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 158, posY - 68, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 68, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 206, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 206, posY - 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 67, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 67, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 86, 0, 0, 16, 16, 16, 16);
 			// This slot at posX - 139, posY - 68 shows gggg.png instead of water2.png, marking the
 			// one missing unit.
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/gggg.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 139, posY - 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 139, posY - 68, 0, 0, 16, 16, 16, 16);
 		}
 		// Sets back to true the value passed as false above and returns the colour to full white
 		// for later GUI drawing.

@@ -49,25 +49,25 @@ public class WaterOverlay {
 			// Each draw sets its texture right before it, so reordering a pair can change which
 			// image a slot shows.
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 155, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 155, posY - 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 189, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 189, posY - 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 190, posY - 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 190, posY - 68, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 158, posY - 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 158, posY - 68, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 138, posY - 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 68, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 205, posY - 68, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 206, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 206, posY - 86, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 141, posY - 67, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 141, posY - 67, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 67, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 67, 0, 0, 16, 16, 16, 16);
 			RenderSystem.m_157456_(0, new ResourceLocation("zomb:textures/screens/water2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 86, (float) 0, (float) 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX - 174, posY - 86, 0, 0, 16, 16, 16, 16);
 		}
 		// Sets back to true the value passed as false above and returns the colour to full white
 		// for later GUI drawing.
