@@ -41,7 +41,7 @@ public abstract class RottenfleshArmorItem extends ArmorItem {
 
             @Override
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step"));
             }
 
             @Override

@@ -142,8 +142,8 @@ public class Modelnighthunter2<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Incoming angles are in degrees and are divided by 180/π to get radians, e.g. 45 becomes
 		// about 0.785.
-		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// rightleg1 and rightleg3 swing by the same expression. The added π puts their input half a
 		// turn away from legs without it, and the 0.6662 rate makes their phase drift against the
 		// rate-1.0 legs as limbSwing grows.

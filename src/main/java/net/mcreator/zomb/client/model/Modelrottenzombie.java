@@ -81,8 +81,8 @@ public class Modelrottenzombie<T extends Entity> extends EntityModel<T> {
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Degrees are divided by 180/π to give radians, e.g. 90 becomes about 1.571.
-		this.head.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs share rate 1.0 and differ only in sign, so they always hold equal and opposite
 		// values. If the shared term is v, rightleg gets v and leftleg gets -v, both scaled by
 		// limbSwingAmount.

@@ -40,7 +40,7 @@ public class BloodFeature extends LakeFeature {
 		FEATURE = new BloodFeature();
 		// The first provider fills the lake with the blood block. The second supplies the block
 		// used for the lake's border.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zomb:blood", (Feature<Configuration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zomb:blood", FEATURE,
 				new LakeFeature.Configuration(BlockStateProvider.m_191382_(ZombModBlocks.BLOOD.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Modifiers apply in list order. About one chunk in five passes the rarity check. The

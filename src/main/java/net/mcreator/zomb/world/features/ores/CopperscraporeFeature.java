@@ -42,7 +42,7 @@ public class CopperscraporeFeature extends OreFeature {
 		FEATURE = new CopperscraporeFeature();
 		// Each target swaps one exact block state for the ore's default state. A matched block
 		// with different property values is left alone. The vein size is 7.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zomb:copperscrapore", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zomb:copperscrapore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								ZombModBlocks.COPPERSCRAPORE.get().m_49966_()),

@@ -42,7 +42,7 @@ public class Iron_scrapOreFeature extends OreFeature {
 		FEATURE = new Iron_scrapOreFeature();
 		// Each target swaps one exact block state for the ore's default state. A matched block
 		// with different property values is left alone. The vein size is 7.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zomb:iron_scrap_ore", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zomb:iron_scrap_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								ZombModBlocks.IRON_SCRAP_ORE.get().m_49966_()),

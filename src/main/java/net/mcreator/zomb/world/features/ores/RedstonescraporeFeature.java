@@ -42,7 +42,7 @@ public class RedstonescraporeFeature extends OreFeature {
 		FEATURE = new RedstonescraporeFeature();
 		// Each target swaps one exact block state for the ore's default state. A matched block
 		// with different property values is left alone. The vein size is 8.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zomb:redstonescrapore", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zomb:redstonescrapore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								ZombModBlocks.REDSTONESCRAPORE.get().m_49966_()),
