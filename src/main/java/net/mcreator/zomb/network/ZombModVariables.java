@@ -114,8 +114,8 @@ public class ZombModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			water_amount = nbt.m_128459_("water_amount");
 		}
 	}
