@@ -108,7 +108,7 @@ public class ZombModEntities {
 	 * fires. Each builder is used once, and m_20712_ gets the same name the entry is registered
 	 * under.
 	 */
-	private static <T extends Entity>RegistryObject<EntityType<T>> register (String registryname, EntityType.Builder<T> entityTypeBuilder){
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
@@ -117,7 +117,7 @@ public class ZombModEntities {
 	 * calls to the main thread, where they run one after another in this order.
 	 */
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event){
+	public static void init(FMLCommonSetupEvent event) {
 		// The two projectile types are the only registered types with no init call.
 		event.enqueueWork(() -> {
 			CannonEntity.init();
@@ -145,7 +145,7 @@ public class ZombModEntities {
 	 * are registered.
 	 */
 	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event){
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(CANNON.get(), CannonEntity.createAttributes().m_22265_());
 		event.put(ZOMBIE_2.get(), Zombie2Entity.createAttributes().m_22265_());
 		event.put(NIGHTHUNTER.get(), NighthunterEntity.createAttributes().m_22265_());
