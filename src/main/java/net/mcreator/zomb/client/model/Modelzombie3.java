@@ -44,30 +44,30 @@ public class Modelzombie3<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-4.0F, 18.0F, 0.0F, -0.6981F, 0.0F, 0.6981F));
 
-		PartDefinition cube_r1 = leftarm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-3.0F, -12.0F, -1.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 12.0F, -1.0F, 0.0436F, 0.0F, 0.1309F));
+		leftarm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(24, 16).m_171488_(-3.0F, -12.0F, -1.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 12.0F, -1.0F, 0.0436F, 0.0F, 0.1309F));
 
 		PartDefinition rightarm = partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.0F, 18.0F, 0.0F, -0.4363F, 0.0F, -0.9599F));
 
-		PartDefinition cube_r2 = rightarm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-3.0F, -12.0F, -1.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 12.0F, -1.0F, -0.0436F, 0.0F, 0.0F));
+		rightarm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-3.0F, -12.0F, -1.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 12.0F, -1.0F, -0.0436F, 0.0F, 0.0F));
 
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 18.0F, -2.0F, 0.2182F, -0.0873F, 0.0873F));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 18.0F, -2.0F, 0.2182F, -0.0873F, 0.0873F));
 
 		// Bone's pivot sits at (-3, 25, 20) and leans by 1.309 rad, about 75 degrees. Child
 		// offsets, such as body's y of -18, are measured from this pivot, so moving bone moves the
 		// whole group.
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171423_(-3.0F, 25.0F, 20.0F, 1.309F, -0.0873F, 0.0F));
 
-		PartDefinition body = bone.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, -6.0F, -1.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -18.0F, 0.0F, -0.0873F, -0.0436F, 0.0436F));
+		bone.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, -6.0F, -1.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -18.0F, 0.0F, -0.0873F, -0.0436F, 0.0436F));
 
 		PartDefinition rightleg = bone.m_171599_("rightleg", CubeListBuilder.m_171558_(), PartPose.m_171423_(2.0F, -12.0F, 1.0F, -0.0873F, 0.0F, 0.0F));
 
 		// This leg cube is 7 tall and the left one is 8, both shorter than the standing model's
 		// 12. A 4x7x4 box unwraps to 16x11 starting at (32,0).
-		PartDefinition cube_r3 = rightleg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-3.0F, -12.0F, -1.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 12.0F, -1.0F, 0.0436F, 0.0F, 0.0F));
+		rightleg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-3.0F, -12.0F, -1.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 12.0F, -1.0F, 0.0436F, 0.0F, 0.0F));
 
 		PartDefinition leftleg = bone.m_171599_("leftleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, -12.0F, 1.0F));
 
-		PartDefinition cube_r4 = leftleg.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-4.0F, -12.0F, -1.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 12.0F, -1.0F, 0.0436F, -0.0436F, 0.0436F));
+		leftleg.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(16, 32).m_171488_(-4.0F, -12.0F, -1.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 12.0F, -1.0F, 0.0436F, -0.0436F, 0.0436F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
