@@ -5,6 +5,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
@@ -152,10 +153,10 @@ public class HostLauncher {
 			Path root;
 			FileSystem jar = null;
 			if (url.getProtocol().equals("jar")) {
-				jar = FileSystems.newFileSystem(Paths.get(URI(url.getPath().substring(0, url.getPath().indexOf("!/")))));
+				jar = FileSystems.newFileSystem(Paths.get(URI.create(url.getPath().substring(0, url.getPath().indexOf("!/")))));
 				root = jar.getPath("/");
 			} else {
-				root = Paths.get(URI(url.toString())).getParent().getParent();
+				root = Paths.get(URI.create(url.toString())).getParent().getParent();
 			}
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -172,10 +173,6 @@ public class HostLauncher {
 			}
 		}
 		return classes;
-	}
-
-	private static java.net.URI URI(String s) {
-		return java.net.URI.create(s);
 	}
 
 	/**
