@@ -18,9 +18,9 @@ public class LocalPlayer extends AbstractClientPlayer {
 	 */
 	@Override
 	public void m_6915_() {
-		ServerPlayer server = ServerLifecycleHooks.getCurrentServer() == null ? null : ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(m_20148_());
-		if (server != null)
-			server.m_9230_();
+		ServerPlayer serverPlayer = ServerLifecycleHooks.getCurrentServer() == null ? null : ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(m_20148_());
+		if (serverPlayer != null)
+			serverPlayer.m_9230_();
 		hostCloseFromServer();
 	}
 

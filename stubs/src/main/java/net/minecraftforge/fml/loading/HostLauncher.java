@@ -162,9 +162,9 @@ public class HostLauncher {
 				for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(p).toString().replace(File.separatorChar, '.').replace('/', '.');
 					Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
-					Mod mod = c.getAnnotation(Mod.class);
-					if (mod != null && !modIds.contains(mod.value()))
-						throw new IllegalStateException("@Mod(\"" + mod.value() + "\") is not in " + url);
+					Mod annotation = c.getAnnotation(Mod.class);
+					if (annotation != null && !modIds.contains(annotation.value()))
+						throw new IllegalStateException("@Mod(\"" + annotation.value() + "\") is not in " + url);
 					classes.add(c);
 				}
 			} finally {
