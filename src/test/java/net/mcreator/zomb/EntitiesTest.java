@@ -70,9 +70,9 @@ class EntitiesTest {
 			}
 		}
 		assertEquals(11, models.size());
-		Modelnighthunter2<NightwolfEntity> wolf = ((NightwolfRenderer) EntityRenderers.BUILT.get(ZombModEntities.NIGHTWOLF.get())).m_7200_();
-		wolf.m_6973_(null, 0, 0, 0, 0, 0);
-		assertEquals(0.3054F, wolf.rightleg2.f_104204_);
-		assertEquals(-0.4363F, wolf.leftleg3.f_104204_);
+		Modelnighthunter2<NightwolfEntity> wolfModel = ((NightwolfRenderer) EntityRenderers.BUILT.get(ZombModEntities.NIGHTWOLF.get())).m_7200_();
+		wolfModel.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(0.3054F, wolfModel.rightleg2.f_104204_);
+		assertEquals(-0.4363F, wolfModel.leftleg3.f_104204_);
 	}
 }

@@ -166,8 +166,7 @@ class ItemsTest {
 		assertTrue(((ArmorItem) ZombModItems.ROTTENFLESH_ARMOR_HELMET.get()).m_40401_().m_6230_().test(new ItemStack(Items.f_42583_)));
 		for (RegistryObject<Item> o : ZombModItems.REGISTRY.getEntries())
 			if (o.get() instanceof ArmorItem a) {
-				ItemStack s = new ItemStack(a);
-				String tex = a.getArmorTexture(s, null, a.m_40402_(), null);
+				String tex = a.getArmorTexture(new ItemStack(a), null, a.m_40402_(), null);
 				assertNotNull(getClass().getResource("/assets/zomb/" + tex.substring("zomb:".length())), tex);
 			}
 		assertTrue(ZombModItems.ROTTENFLESH_ARMOR_LEGGINGS.get().getArmorTexture(null, null, EquipmentSlot.LEGS, null).endsWith("layer_2.png"));
@@ -185,9 +184,9 @@ class ItemsTest {
 		assertEffect(p, MobEffects.f_19602_, 60, 1);
 		assertEquals(MobEffectCategory.HARMFUL, ZombModMobEffects.ZOMBIEVIRUS.get().m_19483_());
 		assertEquals(MobEffectCategory.BENEFICIAL, ZombModMobEffects.ANTIDOTE.get().m_19483_());
-		MobEffectInstance potion = ZombModPotions.ANTIDOTEZOMBIEVIRUS.get().m_43488_().get(0);
-		assertSame(ZombModMobEffects.ANTIDOTE.get(), potion.m_19544_());
-		assertEquals(3600, potion.m_19557_());
+		MobEffectInstance effect = ZombModPotions.ANTIDOTEZOMBIEVIRUS.get().m_43488_().get(0);
+		assertSame(ZombModMobEffects.ANTIDOTE.get(), effect.m_19544_());
+		assertEquals(3600, effect.m_19557_());
 	}
 
 	@Test
